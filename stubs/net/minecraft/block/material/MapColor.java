@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's MapColor.
+package net.minecraft.block.material;
+public class MapColor {
+	public static final MapColor field_151663_o = new MapColor();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's EntityAIHurtByTarget.
+package net.minecraft.entity.ai;
+import net.minecraft.entity.*;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(EntityCreature creature, boolean entityCallsForHelp, Class<?>... excluded) {}
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's EnumAction.
+package net.minecraft.item;
+public enum EnumAction { NONE, BOW }

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ItemBlock.
+package net.minecraft.item;
+import net.minecraft.block.*;
+
+public class ItemBlock extends Item {
+	public ItemBlock(Block block) { BLOCK_TO_ITEM.put(block, this); }
+}

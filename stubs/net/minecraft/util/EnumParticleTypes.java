@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's EnumParticleTypes.
+package net.minecraft.util;
+public enum EnumParticleTypes { ENCHANTMENT_TABLE }

@@ -1,0 +1,9 @@
+// Stand-in for Forge's EnumHelper.
+package net.minecraftforge.common.util;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+
+public class EnumHelper {
+	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent sound, float toughness) { return new ItemArmor.ArmorMaterial(textureName); }
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) { return new Item.ToolMaterial(maxUses); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for FML's @SidedProxy.
+package net.minecraftforge.fml.common;
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+	String clientSide();
+	String serverSide();
+}

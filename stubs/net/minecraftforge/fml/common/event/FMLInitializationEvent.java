@@ -1,0 +1,3 @@
+// Stand-in for FML's FMLInitializationEvent.
+package net.minecraftforge.fml.common.event;
+public class FMLInitializationEvent {}

@@ -1,0 +1,3 @@
+// Stand-in for FML's FMLServerStartingEvent.
+package net.minecraftforge.fml.common.event;
+public class FMLServerStartingEvent {}
