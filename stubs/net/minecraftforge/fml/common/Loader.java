@@ -28,9 +28,10 @@ public class Loader {
 		}
 		ASMDataTable asmData = new ASMDataTable(modClass.getPackage().getName());
 		handle(mod, new FMLPreInitializationEvent(asmData));
-		register(Block.class, asmData);
-		register(Item.class, asmData);
-		register(EntityEntry.class, asmData);
+		Set<ASMDataTable.ASMData> holders = asmData.getAll(GameRegistry.ObjectHolder.class.getName());
+		register(Block.class, holders);
+		register(Item.class, holders);
+		register(EntityEntry.class, holders);
 		if (side == Side.CLIENT) MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(mod, new FMLInitializationEvent());
 		handle(mod, new FMLPostInitializationEvent());
@@ -43,14 +44,14 @@ public class Loader {
 			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(mod, event);
 	}
 
-	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, ASMDataTable asmData) throws Exception {
+	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, Set<ASMDataTable.ASMData> holders) throws Exception {
 		IForgeRegistry<T> registry = new IForgeRegistry<>();
 		registries.put(type, registry);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null); // sets the static final holder fields, as Forge does
-		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName()))
+		for (ASMDataTable.ASMData data : holders)
 			for (Field field : Class.forName(data.getClassName()).getFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				T value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
