@@ -19,7 +19,7 @@ public abstract class Entity {
 	public Entity(World world) { field_70170_p = world; }
 	protected void func_70105_a(float width, float height) {}
 	public void func_70071_h_() {}
-	public ITextComponent func_145748_c_() { return () -> getClass().getSimpleName(); }
+	public ITextComponent func_145748_c_() { return new ITextComponent() {}; }
 	public EntityItem func_145779_a(Item item, int size) { EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, size)); field_70170_p.func_72838_d(drop); return drop; }
 	public boolean func_184222_aU() { return true; }
 	public void func_184178_b(EntityPlayerMP player) {}

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft's ITextComponent.
 package net.minecraft.util.text;
-public interface ITextComponent {
-	String func_150260_c();
-}
+public interface ITextComponent {}

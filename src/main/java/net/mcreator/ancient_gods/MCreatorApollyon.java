@@ -67,7 +67,7 @@ public class MCreatorApollyon extends Elementsancient_gods.ModElement {
 		// to 1 means it always spawns alone.
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 1, EnumCreatureType.AMBIENT, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -206,7 +206,9 @@ public class MCreatorApollyon extends Elementsancient_gods.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
 		}
 
-		protected void dropRareDrop(int par1) {
+		@Override
+		protected void func_70628_a(boolean par1, int par2) {
+			super.func_70628_a(par1, par2);
 			this.func_145779_a(new ItemStack(MCreatorLuciferScept.block, (int) (1)).func_77973_b(), 1);
 		}
 

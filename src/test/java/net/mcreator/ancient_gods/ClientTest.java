@@ -77,11 +77,11 @@ class ClientTest {
 		EntityEntry bullet = (EntityEntry) registered(EntityEntry.class).get(new ResourceLocation("ancient_gods:entitybulletluciferscept"));
 		assertEquals(asList(MCreatorApollyon.EntityCustom.class, 1, 64, 1, true, -10092544, -6710887, 5), asList(apollyon.entityClass, apollyon.networkId,
 				apollyon.trackingRange, apollyon.updateFrequency, apollyon.sendsVelocityUpdates, apollyon.egg[0], apollyon.egg[1], bullet.networkId));
-		// models are set from the holder fields: this also finds an unfilled holder
+		// also finds an unfilled holder
 		assertEquals(new HashSet<>(registered(Item.class).values()), ModelLoader.models.keySet());
 		assertEquals(new HashSet<>(asList(apollyon.entityClass, bullet.entityClass)), RenderingRegistry.factories.keySet());
 		Item ore = Item.func_150898_a(MCreatorCelestrialgldOre.block);
-		Biome.SpawnListEntry spawn = Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")).getSpawnableList(EnumCreatureType.AMBIENT).get(0);
+		Biome.SpawnListEntry spawn = Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")).getSpawnableList(EnumCreatureType.MONSTER).get(0);
 		assertEquals(asList(MCreatorCelestGoldIngot.block, 1, 1.0f, apollyon.entityClass, 20, 1, 1), asList(GameRegistry.smelting.get(ore).item,
 				GameRegistry.smelting.get(ore).count, GameRegistry.smeltingXp.get(ore), spawn.entityClass, spawn.itemWeight, spawn.minGroupCount, spawn.maxGroupCount));
 	}
@@ -151,8 +151,8 @@ class ClientTest {
 		boss.func_70071_h_();
 		assertEquals(asList(2000f, 0.8f, 4, EnumParticleTypes.ENCHANTMENT_TABLE), asList(boss.health, bar.percent, world.particles.size(), world.particles.get(3)));
 		boss.func_70097_a(new DamageSource("generic"), 2000);
-		assertEquals(asList(true, MCreatorBroadClstSword.block, MCreatorLuciferScept.block), asList(boss.isDead, ((EntityItem) world.entities.get(0)).item.item,
-				((EntityItem) world.entities.get(1)).item.item));
+		assertEquals(asList(true, MCreatorBroadClstSword.block, MCreatorLuciferScept.block, MCreatorLuciferScept.block), asList(boss.isDead,
+				((EntityItem) world.entities.get(0)).item.item, ((EntityItem) world.entities.get(1)).item.item, ((EntityItem) world.entities.get(2)).item.item));
 	}
 
 	@Test
