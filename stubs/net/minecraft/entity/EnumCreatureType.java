@@ -1,3 +1,3 @@
 // Stand-in for Minecraft's EnumCreatureType.
 package net.minecraft.entity;
-public enum EnumCreatureType { AMBIENT, MONSTER }
+public enum EnumCreatureType { MONSTER }
