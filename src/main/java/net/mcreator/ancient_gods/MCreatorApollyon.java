@@ -161,12 +161,12 @@ public class MCreatorApollyon extends Elementsancient_gods.ModElement {
 			int z = (int) field_70161_v;
 			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				MCreatorAplynPwer.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				MCreatorAplynPwer.executeProcedure(dependencies);
 			}
 			// This one source is refused outright, but the procedure above has already run by this
 			// point.
@@ -185,9 +185,9 @@ public class MCreatorApollyon extends Elementsancient_gods.ModElement {
 			int z = (int) field_70161_v;
 			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorApollyonEntityDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorApollyonEntityDies.executeProcedure(dependencies);
 			}
 		}
 

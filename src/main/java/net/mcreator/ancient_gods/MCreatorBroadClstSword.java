@@ -36,9 +36,9 @@ public class MCreatorBroadClstSword extends Elementsancient_gods.ModElement {
 					float hitX, float hitY, float hitZ) {
 				EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorBroadClstSwordRightClickedOnBlock.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorBroadClstSwordRightClickedOnBlock.executeProcedure(dependencies);
 				}
 				return retval;
 			}

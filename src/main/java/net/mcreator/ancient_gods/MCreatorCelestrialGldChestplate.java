@@ -51,9 +51,9 @@ public class MCreatorCelestrialGldChestplate extends Elementsancient_gods.ModEle
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorCelestrialGldChestplateHelmetTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorCelestrialGldChestplateHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("celestrialgldchestplatehelmet").setRegistryName("celestrialgldchestplatehelmet")
@@ -66,9 +66,9 @@ public class MCreatorCelestrialGldChestplate extends Elementsancient_gods.ModEle
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorCelestrialGldChestplateBodyTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorCelestrialGldChestplateBodyTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("celestrialgldchestplatebody").setRegistryName("celestrialgldchestplatebody")
@@ -79,9 +79,9 @@ public class MCreatorCelestrialGldChestplate extends Elementsancient_gods.ModEle
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorCelestrialGldChestplateLeggingsTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorCelestrialGldChestplateLeggingsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("celestrialgldchestplatelegs").setRegistryName("celestrialgldchestplatelegs")
@@ -92,9 +92,9 @@ public class MCreatorCelestrialGldChestplate extends Elementsancient_gods.ModEle
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorCelestrialGldChestplateBootsTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorCelestrialGldChestplateBootsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("celestrialgldchestplateboots").setRegistryName("celestrialgldchestplateboots")

@@ -172,13 +172,13 @@ public class MCreatorLuciferScept extends Elementsancient_gods.ModElement {
 			{
 				// The procedure receives its inputs only through these keys. x, y and z are stored
 				// as boxed Integers.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MCreatorLuciferSceptBulletHitsLivingEntity.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MCreatorLuciferSceptBulletHitsLivingEntity.executeProcedure(dependencies);
 			}
 		}
 
@@ -195,12 +195,12 @@ public class MCreatorLuciferScept extends Elementsancient_gods.ModElement {
 			if (this.field_70254_i) {
 				{
 					// Unlike the living-entity hit, this map has no "entity" key.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					MCreatorLuciferSceptBulletHitsBlock.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					MCreatorLuciferSceptBulletHitsBlock.executeProcedure(dependencies);
 				}
 				// Called right after the block-hit procedure, with this projectile as the
 				// argument.
