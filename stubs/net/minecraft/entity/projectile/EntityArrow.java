@@ -6,14 +6,13 @@ import net.minecraft.world.*;
 
 public abstract class EntityArrow extends Entity {
 	public enum PickupStatus { DISALLOWED, ALLOWED }
-	public Entity field_70250_c;
 	public boolean field_70254_i, critical;
 	public PickupStatus field_70251_a = PickupStatus.ALLOWED;
 	public double damage = 2;
 	public int knockback;
 	public EntityArrow(World world) { super(world); }
 	public EntityArrow(World world, double x, double y, double z) { this(world); field_70165_t = x; field_70163_u = y; field_70161_v = z; }
-	public EntityArrow(World world, EntityLivingBase shooter) { this(world, shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v); field_70250_c = shooter; }
+	public EntityArrow(World world, EntityLivingBase shooter) { this(world, shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v); }
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
 		motionX = x * scale; motionY = y * scale; motionZ = z * scale;

@@ -159,7 +159,6 @@ public class MCreatorApollyon extends Elementsancient_gods.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", x);
@@ -180,9 +179,6 @@ public class MCreatorApollyon extends Elementsancient_gods.ModElement {
 			// super runs first, so the death procedure runs only after the base death handling has
 			// finished.
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();

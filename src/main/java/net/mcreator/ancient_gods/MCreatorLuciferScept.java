@@ -191,7 +191,6 @@ public class MCreatorLuciferScept extends Elementsancient_gods.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			if (this.field_70254_i) {
 				{
 					// Unlike the living-entity hit, this map has no "entity" key.
