@@ -117,7 +117,7 @@ public class MCreatorApollyon extends Elementsancient_gods.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Set in the constructor, so every new instance starts with these three stacks.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBroadClstSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBroadClstSword.item, (int) (1)));
 			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Blocks.field_150480_ab, (int) (1)));
 			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151061_bv, (int) (1)));
 		}
@@ -129,7 +129,7 @@ public class MCreatorApollyon extends Elementsancient_gods.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorBroadClstSword.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBroadClstSword.item, (int) (1)).func_77973_b();
 		}
 
 		@Override
@@ -205,7 +205,7 @@ public class MCreatorApollyon extends Elementsancient_gods.ModElement {
 		@Override
 		protected void func_70628_a(boolean par1, int par2) {
 			super.func_70628_a(par1, par2);
-			this.func_145779_a(new ItemStack(MCreatorLuciferScept.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorLuciferScept.item, (int) (1)).func_77973_b(), 1);
 		}
 
 		@Override

@@ -17,6 +17,6 @@ public class MCreatorApollyonEntityDies extends Elementsancient_gods.ModElement 
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_145779_a(MCreatorLuciferScept.block, 1);
+		entity.func_145779_a(MCreatorLuciferScept.item, 1);
 	}
 }

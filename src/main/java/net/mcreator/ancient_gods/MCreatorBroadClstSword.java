@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsancient_gods.ModElement.Tag
 public class MCreatorBroadClstSword extends Elementsancient_gods.ModElement {
 	@GameRegistry.ObjectHolder("ancient_gods:broadclstsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBroadClstSword(Elementsancient_gods instance) {
 		super(instance, 7);
@@ -48,7 +48,7 @@ public class MCreatorBroadClstSword extends Elementsancient_gods.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ancient_gods:broadclstsword", "inventory"));
 	}
 }

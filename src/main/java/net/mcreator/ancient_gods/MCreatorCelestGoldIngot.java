@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsancient_gods.ModElement.Tag
 public class MCreatorCelestGoldIngot extends Elementsancient_gods.ModElement {
 	@GameRegistry.ObjectHolder("ancient_gods:celestgoldingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCelestGoldIngot(Elementsancient_gods instance) {
 		super(instance, 4);
@@ -26,7 +26,7 @@ public class MCreatorCelestGoldIngot extends Elementsancient_gods.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ancient_gods:celestgoldingot", "inventory"));
 	}
 	public static class ItemCustom extends Item {

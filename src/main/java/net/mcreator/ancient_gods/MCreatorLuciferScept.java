@@ -37,11 +37,11 @@ import org.lwjgl.opengl.GL11;
 @Elementsancient_gods.ModElement.Tag
 public class MCreatorLuciferScept extends Elementsancient_gods.ModElement {
 	/**
-	 * Despite its name this holds an Item. It stays null until "ancient_gods:luciferscept" is
-	 * registered and injected, and registerModels reads it.
+	 * Stays null until "ancient_gods:luciferscept" is registered and injected, and registerModels
+	 * reads it.
 	 */
 	@GameRegistry.ObjectHolder("ancient_gods:luciferscept")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Numeric id for the projectile entity. It must differ from the id of every other entity this
 	 * mod registers.
@@ -65,7 +65,7 @@ public class MCreatorLuciferScept extends Elementsancient_gods.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ancient_gods:luciferscept", "inventory"));
 	}
 

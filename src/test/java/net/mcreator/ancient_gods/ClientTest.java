@@ -82,7 +82,7 @@ class ClientTest {
 		assertEquals(new HashSet<>(asList(apollyon.entityClass, bullet.entityClass)), RenderingRegistry.factories.keySet());
 		Item ore = Item.func_150898_a(MCreatorCelestrialgldOre.block);
 		Biome.SpawnListEntry spawn = Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")).getSpawnableList(EnumCreatureType.MONSTER).get(0);
-		assertEquals(asList(MCreatorCelestGoldIngot.block, 1, 1.0f, apollyon.entityClass, 20, 1, 1), asList(GameRegistry.smelting.get(ore).item,
+		assertEquals(asList(MCreatorCelestGoldIngot.item, 1, 1.0f, apollyon.entityClass, 20, 1, 1), asList(GameRegistry.smelting.get(ore).item,
 				GameRegistry.smelting.get(ore).count, GameRegistry.smeltingXp.get(ore), spawn.entityClass, spawn.itemWeight, spawn.minGroupCount, spawn.maxGroupCount));
 	}
 
@@ -92,7 +92,7 @@ class ClientTest {
 		assertEquals(asList(Material.field_151575_d, SoundType.field_185848_a, 1f, 10f, 0f, 255, CreativeTabs.field_78030_b, MapColor.field_151663_o, logs.getRegistryName()),
 				asList(logs.material, logs.soundType, logs.hardness, logs.resistance, logs.lightLevel, logs.lightOpacity, logs.tab, logs.func_180659_g(null, null, null),
 						Item.func_150898_a(logs).getRegistryName()));
-		assertEquals(asList(CreativeTabs.field_78030_b, CreativeTabs.field_78035_l), asList(ore.tab, MCreatorCelestGoldIngot.block.tab));
+		assertEquals(asList(CreativeTabs.field_78030_b, CreativeTabs.field_78035_l), asList(ore.tab, MCreatorCelestGoldIngot.item.tab));
 	}
 
 	@Test
@@ -116,11 +116,11 @@ class ClientTest {
 	@Test
 	void swordUsedOnABlockPossessesThePlayer() {
 		EntityPlayer player = new EntityPlayer(world);
-		assertEquals("Uriel has now possesed you", printed(() -> MCreatorBroadClstSword.block.func_180614_a(player, world, new BlockPos(0, 64, 0),
+		assertEquals("Uriel has now possesed you", printed(() -> MCreatorBroadClstSword.item.func_180614_a(player, world, new BlockPos(0, 64, 0),
 				EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0)).trim());
 		PotionEffect resistance = player.effects.get(MobEffects.field_76429_m);
 		assertEquals(asList(EnumHand.MAIN_HAND, 5, 0, CreativeTabs.field_78037_j), asList(player.swingingHand, resistance.amplifier, resistance.duration,
-				MCreatorBroadClstSword.block.tab));
+				MCreatorBroadClstSword.item.tab));
 	}
 
 	@Test
@@ -132,7 +132,7 @@ class ClientTest {
 		for (EntityEquipmentSlot slot : asList(EntityEquipmentSlot.MAINHAND, EntityEquipmentSlot.HEAD, EntityEquipmentSlot.OFFHAND))
 			values.add(boss.equipment.get(slot).item);
 		values.add(boss.func_184222_aU());
-		assertEquals(asList(2500.0, 10.0, 0.3, 3.0, MCreatorBroadClstSword.block, Items.field_151061_bv, null, false), values);
+		assertEquals(asList(2500.0, 10.0, 0.3, 3.0, MCreatorBroadClstSword.item, Items.field_151061_bv, null, false), values);
 		Field field = MCreatorApollyon.EntityCustom.class.getDeclaredField("bossInfo");
 		field.setAccessible(true);
 		BossInfoServer bar = (BossInfoServer) field.get(boss);
@@ -151,13 +151,13 @@ class ClientTest {
 		boss.func_70071_h_();
 		assertEquals(asList(2000f, 0.8f, 4, EnumParticleTypes.ENCHANTMENT_TABLE), asList(boss.health, bar.percent, world.particles.size(), world.particles.get(3)));
 		boss.func_70097_a(new DamageSource("generic"), 2000);
-		assertEquals(asList(true, MCreatorBroadClstSword.block, MCreatorLuciferScept.block, MCreatorLuciferScept.block), asList(boss.isDead,
+		assertEquals(asList(true, MCreatorBroadClstSword.item, MCreatorLuciferScept.item, MCreatorLuciferScept.item), asList(boss.isDead,
 				((EntityItem) world.entities.get(0)).item.item, ((EntityItem) world.entities.get(1)).item.item, ((EntityItem) world.entities.get(2)).item.item));
 	}
 
 	@Test
 	void sceptreFiresOnlyForAServerPlayerOnAServerWorldAndItsShotStrikes() {
-		Item sceptre = MCreatorLuciferScept.block;
+		Item sceptre = MCreatorLuciferScept.item;
 		EntityPlayerMP shooter = new EntityPlayerMP(world);
 		ItemStack stack = new ItemStack(sceptre, 1);
 		shooter.func_184201_a(EntityEquipmentSlot.MAINHAND, stack);

@@ -15,7 +15,7 @@ class ServerStartTest {
 		Loader.load(ancient_gods.class, Side.SERVER);
 		assertTrue(ancient_gods.proxy instanceof CommonProxyancient_gods);
 		assertEquals(9, Loader.registries.get(Item.class).entries.size());
-		assertNotNull(MCreatorLuciferScept.block);
+		assertNotNull(MCreatorLuciferScept.item);
 		assertTrue(ModelLoader.models.isEmpty());
 	}
 }
