@@ -117,9 +117,9 @@ public class MCreatorApollyon extends Elementsancient_gods.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Set in the constructor, so every new instance starts with these three stacks.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBroadClstSword.item, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Blocks.field_150480_ab, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151061_bv, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBroadClstSword.item, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Blocks.field_150480_ab, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151061_bv, 1));
 		}
 
 		@Override
@@ -129,22 +129,22 @@ public class MCreatorApollyon extends Elementsancient_gods.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorBroadClstSword.item, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBroadClstSword.item, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -205,7 +205,7 @@ public class MCreatorApollyon extends Elementsancient_gods.ModElement {
 		@Override
 		protected void func_70628_a(boolean par1, int par2) {
 			super.func_70628_a(par1, par2);
-			this.func_145779_a(new ItemStack(MCreatorLuciferScept.item, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorLuciferScept.item, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -248,19 +248,19 @@ public class MCreatorApollyon extends Elementsancient_gods.ModElement {
 			// Four particles are spawned per call. Positions are the truncated coordinates plus
 			// offsets in [0,1), and velocities lie in [-0.25, 0.25). Because truncation goes
 			// toward zero, at x = -3.7 the particles land between -3 and -2.
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
-			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+			for (int i = 0; i < 4; ++i) {
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d0, d1, d2, d3, d4, d5, new int[0]);
+				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, particleX, particleY, particleZ, speedX, speedY, speedZ, new int[0]);
 			}
 		}
 	}

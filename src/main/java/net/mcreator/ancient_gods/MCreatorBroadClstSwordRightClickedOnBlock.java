@@ -28,10 +28,10 @@ public class MCreatorBroadClstSwordRightClickedOnBlock extends Elementsancient_g
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 0, (int) 5));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 0, 5));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 0, (int) 5));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 0, 5));
 	}
 }

@@ -44,7 +44,7 @@ public class MCreatorCelestrialGldChestplate extends Elementsancient_gods.ModEle
 		// Each piece is built inside a supplier, so construction waits until registration asks for
 		// it. onArmorTick runs every tick while the piece is worn and passes the wearer to that
 		// piece's procedure.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				{
@@ -57,7 +57,7 @@ public class MCreatorCelestrialGldChestplate extends Elementsancient_gods.ModEle
 				.func_77637_a(CreativeTabs.field_78037_j));
 		// Body piece. The unlocalized name and registry name must stay equal to the body
 		// ObjectHolder string above.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
 					HashMap<String, Object> dependencies = new HashMap<>();
@@ -67,7 +67,7 @@ public class MCreatorCelestrialGldChestplate extends Elementsancient_gods.ModEle
 			}
 		}.func_77655_b("celestrialgldchestplatebody").setRegistryName("celestrialgldchestplatebody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
 					HashMap<String, Object> dependencies = new HashMap<>();
@@ -77,7 +77,7 @@ public class MCreatorCelestrialGldChestplate extends Elementsancient_gods.ModEle
 			}
 		}.func_77655_b("celestrialgldchestplatelegs").setRegistryName("celestrialgldchestplatelegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
 					HashMap<String, Object> dependencies = new HashMap<>();

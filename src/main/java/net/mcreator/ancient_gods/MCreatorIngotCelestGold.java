@@ -14,6 +14,6 @@ public class MCreatorIngotCelestGold extends Elementsancient_gods.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one ingot and gives 1.0 experience. This is registered at
 		// init, after both blocks exist.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCelestrialgldOre.block, (int) (1)), new ItemStack(MCreatorCelestGoldIngot.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCelestrialgldOre.block, 1), new ItemStack(MCreatorCelestGoldIngot.item, 1), 1F);
 	}
 }

@@ -22,6 +22,8 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -111,11 +113,11 @@ public class MCreatorLuciferScept extends Elementsancient_gods.ModElement {
 				int z = (int) entity.field_70161_v;
 				// For nextFloat() in [0, 1), the first pitch term lies in (2/3, 1], so the pitch
 				// with power 3 lies in (2.17, 2.5].
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.enderdragon_fireball.explode")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1,
-						(float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+						SoundCategory.NEUTRAL, 1,
+						1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// The projectile can never be picked up as an item.
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
 				if (!world.field_72995_K)

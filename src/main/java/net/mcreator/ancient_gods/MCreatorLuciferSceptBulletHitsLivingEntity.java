@@ -39,7 +39,7 @@ public class MCreatorLuciferSceptBulletHitsLivingEntity extends Elementsancient_
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		entity.func_70015_d((int) 5);
-		world.func_72942_c(new EntityLightningBolt(world, (int) x, (int) y, (int) z, false));
+		entity.func_70015_d(5);
+		world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
 	}
 }
