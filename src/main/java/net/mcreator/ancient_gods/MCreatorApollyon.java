@@ -203,8 +203,8 @@ public class MCreatorApollyon extends Elementsancient_gods.ModElement {
 		}
 
 		@Override
-		protected void func_70628_a(boolean par1, int par2) {
-			super.func_70628_a(par1, par2);
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
 			this.func_145779_a(new ItemStack(MCreatorLuciferScept.item, 1).func_77973_b(), 1);
 		}
 
