@@ -12,4 +12,5 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public void func_94061_f(boolean noAI) {}
 	protected SoundEvent func_184639_G() { return null; }
 	protected Item func_146068_u() { return null; }
+	@Override protected void func_70628_a(boolean hit, int looting) { Item loot = func_146068_u(); if (loot != null) func_145779_a(loot, 1); }
 }

@@ -21,7 +21,7 @@ public abstract class EntityLivingBase extends Entity {
 	public float func_110138_aP() { return (float) attributes.get(SharedMonsterAttributes.field_111267_a).value; }
 	public boolean func_70097_a(DamageSource source, float amount) { if (isDead) return false; health = Math.max(0, health - amount); if (health == 0) func_70645_a(source); return true; }
 	public void func_70645_a(DamageSource source) { isDead = true; func_70628_a(true, 0); }
-	protected void func_70628_a(boolean hit, int looting) { Item loot = this instanceof EntityLiving ? ((EntityLiving) this).func_146068_u() : null; if (loot != null) func_145779_a(loot, 1); }
+	protected void func_70628_a(boolean hit, int looting) {}
 	@Override public void func_70071_h_() { super.func_70071_h_(); func_70636_d(); }
 	public void func_70636_d() {}
 	public void func_70690_d(PotionEffect effect) { effects.put(effect.potion, effect); }
